@@ -1,0 +1,54 @@
+package com.obdatia.iphonexrwallpapers.iphonexrlaunchers.iphonexrthemesandwallpapers;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obdatia.iphonexrwallpapers.iphonexrlaunchers.iphonexrthemesandwallpapers.ads.BannerAds;
+import com.obdatia.iphonexrwallpapers.iphonexrlaunchers.iphonexrthemesandwallpapers.ads.NativeHelper;
+import com.safedk.android.utils.Logger;
+
+public class WallpaperHome extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wallpaper_home);
+        BannerAds.display(this);
+        NativeHelper.loadNative(this);
+
+
+    }
+    /**
+     * Opens the ten-thumbnail picker, where each tap leads to a preview and a set button.
+     */
+    public void openwallpaper(View v){
+        Intent intent =new Intent(getApplicationContext(),SetwallpaperActivity.class);
+        safedk_WallpaperHome_startActivity_fbdfb0424b82226a613fb07eb9e1716e(this, intent);
+    }
+
+    /**
+     * This is the same preview screen ThemeHome opens. Only the "mode" value differs, "wallpaper"
+     * here against "theme" there.
+     */
+    public void openwallpaperpreview(View v){
+        Intent intent2 = new Intent(getApplicationContext(),WallpaperPreview.class);
+        intent2.putExtra("mode","wallpaper");
+        safedk_WallpaperHome_startActivity_fbdfb0424b82226a613fb07eb9e1716e(this, intent2);
+    }
+
+    /**
+     * Logs the call, then starts the activity. A null intent returns early, so nothing is started.
+     */
+    public static void safedk_WallpaperHome_startActivity_fbdfb0424b82226a613fb07eb9e1716e(WallpaperHome activity, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obdatia/iphonexrwallpapers/iphonexrlaunchers/iphonexrthemesandwallpapers/WallpaperHome;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        activity.startActivity(intent);
+    }
+
+}
