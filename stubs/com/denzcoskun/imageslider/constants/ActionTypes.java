@@ -1,0 +1,4 @@
+// Replacement for the image-slider library, which no registry here serves: only the members that the preview calls.
+package com.denzcoskun.imageslider.constants;
+
+public enum ActionTypes { DOWN, UP, MOVE }

@@ -1,0 +1,14 @@
+// Replacement for the image-slider library, which no registry here serves: only the members that the preview calls.
+package com.denzcoskun.imageslider.models;
+
+import com.denzcoskun.imageslider.constants.ScaleTypes;
+
+public class SlideModel {
+    public final int imagePath;
+    public final ScaleTypes scaleType;
+
+    public SlideModel(int imagePath, ScaleTypes scaleType) {
+        this.imagePath = imagePath;
+        this.scaleType = scaleType;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SafeDK ad-monitoring SDK, which nothing here serves.
+package com.safedk.android.analytics.brandsafety;
+
+import android.content.Intent;
+
+public class BrandSafetyUtils {
+
+    public static void detectAdClick(Intent intent, String sdkPackage) {
+    }
+}
