@@ -30,6 +30,7 @@ public class ApplyTheme extends AppCompatActivity {
             Toast.makeText(this, "Theme Applied", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Failed to apply theme", Toast.LENGTH_SHORT).show();
         }
     }
 }

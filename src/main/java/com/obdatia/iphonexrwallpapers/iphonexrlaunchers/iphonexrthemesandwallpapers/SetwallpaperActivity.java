@@ -130,7 +130,7 @@ public class SetwallpaperActivity extends AppCompatActivity {
     }
     /**
      * An i outside 1 to 10 sets nothing, yet the success toast still appears. An IOException skips
-     * the toast and only prints the stack trace.
+     * the success toast, prints the stack trace and shows a failure toast.
      */
     private void setnow(int i) {
         WallpaperManager wallpaperManager=WallpaperManager.getInstance(getApplicationContext());
@@ -159,6 +159,7 @@ public class SetwallpaperActivity extends AppCompatActivity {
             Toast.makeText(this,"Set Sucssefully", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this,"Failed to set wallpaper", Toast.LENGTH_SHORT).show();
         }
     }
 }

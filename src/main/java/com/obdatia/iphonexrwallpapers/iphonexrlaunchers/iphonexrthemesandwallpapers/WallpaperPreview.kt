@@ -43,8 +43,8 @@ class WallpaperPreview : AppCompatActivity() {
         // sets the slide order.
         if (intent.getStringExtra("mode") == "theme") {
             imageList.add(SlideModel(R.drawable.th1, ScaleTypes.FIT))
+            imageList.add(SlideModel(R.drawable.th2, ScaleTypes.FIT))
             imageList.add(SlideModel(R.drawable.th3, ScaleTypes.FIT))
-            imageList.add(SlideModel(R.drawable.th1, ScaleTypes.FIT))
         }
 
         imageSlider.setImageList(imageList)

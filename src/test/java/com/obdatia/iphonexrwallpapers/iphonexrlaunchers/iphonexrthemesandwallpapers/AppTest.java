@@ -146,9 +146,9 @@ public class AppTest {
     }
 
     @Test
-    public void themePreviewShowsTh1Th3Th1AndNoModeShowsNothing() {
+    public void themePreviewShowsTh1Th2Th3AndNoModeShowsNothing() {
         ImageSlider slider = preview("theme");
-        for (int slide : new int[] {R.drawable.th1, R.drawable.th3, R.drawable.th1, R.drawable.th1, R.drawable.th3}) {
+        for (int slide : new int[] {R.drawable.th1, R.drawable.th2, R.drawable.th3, R.drawable.th1, R.drawable.th2}) {
             assertEquals(slide, shown(slider));
             idle(Duration.ofMillis(1000));
         }
