@@ -19,7 +19,7 @@ public class MyApplication extends Application {
      * Startup order: the Application's own onCreate runs first, then the ad SDKs start, then
      * OneSignal.
      */
-    public static void safedk_MyApplication_onCreate_4b081f7d022faafda8cbe5cc2a06d8ec(MyApplication application) {
+    public static void safedk_MyApplication_onCreate(MyApplication application) {
         application.super$onCreate();
         // The mediation provider is set on the instance before initializeSdk, so it is already in
         // place when the SDK starts.
@@ -45,7 +45,7 @@ public class MyApplication extends Application {
         Logger.d("SafeDK|SafeDK: App> Lcom/obdatia/iphonexrwallpapers/iphonexrlaunchers/iphonexrthemesandwallpapers/MyApplication;->onCreate()V");
         // This SafeDK hook runs before any of the app's startup work.
         DexBridge.appClassOnCreateBefore(this);
-        safedk_MyApplication_onCreate_4b081f7d022faafda8cbe5cc2a06d8ec(this);
+        safedk_MyApplication_onCreate(this);
     }
 
     private void super$onCreate() {

@@ -32,19 +32,19 @@ public class ThemeHome extends AppCompatActivity {
 
         Intent intent2 = new Intent(getApplicationContext(), WallpaperPreview.class);
         intent2.putExtra("mode", "theme");
-        safedk_ThemeHome_startActivity_3e009c25ee764de1deea2e6d6d32f7c0(this, intent2);
+        safedk_ThemeHome_startActivity(this, intent2);
     }
 
     public void applytheme(View v) {
         Intent intent2 = new Intent(getApplicationContext(), ApplyTheme.class);
 
-        safedk_ThemeHome_startActivity_3e009c25ee764de1deea2e6d6d32f7c0(this, intent2);
+        safedk_ThemeHome_startActivity(this, intent2);
     }
 
     /**
      * Logs the call, then starts the activity. A null intent is dropped without starting anything.
      */
-    public static void safedk_ThemeHome_startActivity_3e009c25ee764de1deea2e6d6d32f7c0(ThemeHome activity, Intent intent) {
+    public static void safedk_ThemeHome_startActivity(ThemeHome activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obdatia/iphonexrwallpapers/iphonexrlaunchers/iphonexrthemesandwallpapers/ThemeHome;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

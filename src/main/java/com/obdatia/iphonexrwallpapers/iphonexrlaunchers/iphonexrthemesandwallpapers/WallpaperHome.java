@@ -27,7 +27,7 @@ public class WallpaperHome extends AppCompatActivity {
      */
     public void openwallpaper(View v){
         Intent intent =new Intent(getApplicationContext(),SetwallpaperActivity.class);
-        safedk_WallpaperHome_startActivity_fbdfb0424b82226a613fb07eb9e1716e(this, intent);
+        safedk_WallpaperHome_startActivity(this, intent);
     }
 
     /**
@@ -37,13 +37,13 @@ public class WallpaperHome extends AppCompatActivity {
     public void openwallpaperpreview(View v){
         Intent intent2 = new Intent(getApplicationContext(),WallpaperPreview.class);
         intent2.putExtra("mode","wallpaper");
-        safedk_WallpaperHome_startActivity_fbdfb0424b82226a613fb07eb9e1716e(this, intent2);
+        safedk_WallpaperHome_startActivity(this, intent2);
     }
 
     /**
      * Logs the call, then starts the activity. A null intent returns early, so nothing is started.
      */
-    public static void safedk_WallpaperHome_startActivity_fbdfb0424b82226a613fb07eb9e1716e(WallpaperHome activity, Intent intent) {
+    public static void safedk_WallpaperHome_startActivity(WallpaperHome activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/obdatia/iphonexrwallpapers/iphonexrlaunchers/iphonexrthemesandwallpapers/WallpaperHome;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

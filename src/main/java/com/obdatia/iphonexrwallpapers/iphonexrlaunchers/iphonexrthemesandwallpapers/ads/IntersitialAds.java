@@ -45,7 +45,7 @@ public class IntersitialAds {
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity,intent);
+                            safedk_Activity_startActivity(activity,intent);
                             if(isfinish){
                                 activity.finish();
                             }
@@ -53,14 +53,14 @@ public class IntersitialAds {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity,intent);
+                            safedk_Activity_startActivity(activity,intent);
                             if(isfinish){
                                 activity.finish();
                             }
                         }
 
                         // Starts the activity and reports it to SafeDK brand safety as an ad click
-                        public void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity host, Intent launch) {
+                        public void safedk_Activity_startActivity(Activity host, Intent launch) {
                             Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
                             // A null intent starts nothing and reports nothing.
                             if (launch == null) return;
@@ -90,7 +90,7 @@ public class IntersitialAds {
 
 
         } else {
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity,intent);
+            safedk_Activity_startActivity(activity,intent);
         }
     }
 
@@ -123,7 +123,7 @@ public class IntersitialAds {
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity,intent);
+                safedk_Activity_startActivity(activity,intent);
                 if(isfinish){
                     activity.finish();
                 }
@@ -137,7 +137,7 @@ public class IntersitialAds {
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
                 progressDialog.dismiss();
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity,intent);
+                safedk_Activity_startActivity(activity,intent);
                 if(isfinish){
                     activity.finish();
                 }
@@ -145,7 +145,7 @@ public class IntersitialAds {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity,intent);
+                safedk_Activity_startActivity(activity,intent);
                 if(isfinish){
                     activity.finish();
                 }
@@ -159,7 +159,7 @@ public class IntersitialAds {
     /**
      * A null intent is ignored, so passing null shows only the ad.
      */
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity,Intent intent) {
+    public static void safedk_Activity_startActivity(Activity activity,Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) return;
         activity.startActivity(intent);
