@@ -45,12 +45,12 @@ public class MyAdapter extends ArrayAdapter {
         LayoutInflater inflater = LayoutInflater.from(context);
         View contactView = inflater.inflate(R.layout.items, parent, false);
 
-        final CircularImageView imageview = (CircularImageView)contactView.findViewById(R.id.imageview);
+        final CircularImageView imageview = contactView.findViewById(R.id.imageview);
         imageview.setBorderWidth(2f);
         api = context.getSharedPreferences("api",Context.MODE_PRIVATE);
 
 
-        TextView textView =(TextView) contactView.findViewById(R.id.textView);
+        TextView textView = contactView.findViewById(R.id.textView);
 
         textView.setText(listTitle.get(position));
 
