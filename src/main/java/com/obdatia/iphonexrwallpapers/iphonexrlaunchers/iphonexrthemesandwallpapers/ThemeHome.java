@@ -30,15 +30,15 @@ public class ThemeHome extends AppCompatActivity {
      */
     public void openthemepreview(View v) {
 
-        Intent intent2 = new Intent(getApplicationContext(), WallpaperPreview.class);
-        intent2.putExtra("mode", "theme");
-        safedk_ThemeHome_startActivity(this, intent2);
+        Intent intent = new Intent(getApplicationContext(), WallpaperPreview.class);
+        intent.putExtra("mode", "theme");
+        safedk_ThemeHome_startActivity(this, intent);
     }
 
     public void applytheme(View v) {
-        Intent intent2 = new Intent(getApplicationContext(), ApplyTheme.class);
+        Intent intent = new Intent(getApplicationContext(), ApplyTheme.class);
 
-        safedk_ThemeHome_startActivity(this, intent2);
+        safedk_ThemeHome_startActivity(this, intent);
     }
 
     /**

@@ -35,9 +35,9 @@ public class WallpaperHome extends AppCompatActivity {
      * here against "theme" there.
      */
     public void openwallpaperpreview(View v){
-        Intent intent2 = new Intent(getApplicationContext(),WallpaperPreview.class);
-        intent2.putExtra("mode","wallpaper");
-        safedk_WallpaperHome_startActivity(this, intent2);
+        Intent intent = new Intent(getApplicationContext(),WallpaperPreview.class);
+        intent.putExtra("mode","wallpaper");
+        safedk_WallpaperHome_startActivity(this, intent);
     }
 
     /**
